@@ -1,0 +1,21 @@
+package net.mcreator.simpletorchthrowing.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed only on the client dist, so renderer classes are never touched on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SimplethrowingtorchModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast only satisfies the generic signature; the projectile is drawn as
+		// its item sprite.
+		event.registerEntityRenderer((EntityType) SimplethrowingtorchModEntities.THROWINGTORCH_PROJECTILE_ITEM.get(), ThrownItemRenderer::new);
+	}
+}
