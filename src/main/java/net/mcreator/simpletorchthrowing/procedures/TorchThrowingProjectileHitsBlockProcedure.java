@@ -43,9 +43,9 @@ public class TorchThrowingProjectileHitsBlockProcedure {
 		} else if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50626_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50627_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50034_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50359_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50191_
-				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_220856_) && x <= immediatesourceentity.m_20185_()) {
+				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_220856_) && x + 1 <= immediatesourceentity.m_20185_()) {
 			// Horizontal spots place a default state first, then re-read and orient it. This one
-			// needs x to be at most the projectile's x.
+			// needs x + 1 to be at most the projectile's x.
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50082_.m_49966_(), 3);
 			{
 				Direction _dir = Direction.EAST;
@@ -86,8 +86,8 @@ public class TorchThrowingProjectileHitsBlockProcedure {
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50626_
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50627_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50034_
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50359_ || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50191_
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_220856_) && z <= immediatesourceentity.m_20189_()) {
-			// Needs z to be at most the projectile's z and faces SOUTH.
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_220856_) && z + 1 <= immediatesourceentity.m_20189_()) {
+			// Needs z + 1 to be at most the projectile's z and faces SOUTH.
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50082_.m_49966_(), 3);
 			{
 				Direction _dir = Direction.SOUTH;
