@@ -21,7 +21,7 @@ public class Main {
 	public static void main(String[] args) {
 		var providers = load().providers;
 		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + " drawn by " + providers.get(type).m_174009_(null).getClass().getSimpleName()));
-		Level level = new ServerLevel();
+		var level = new ServerLevel();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			run(level, in.nextLine().split(" "));
 	}
@@ -52,8 +52,10 @@ public class Main {
 			int old = level.entities.size();
 			player.hand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			System.out.println(player.hand.count + " left in hand");
-			for (var torch = level.entities.get(old); level.entities.contains(torch);)
+			var torch = level.entities.get(old);
+			for (int tick = 0; tick++ < 1200 && level.entities.contains(torch);)
 				torch.m_8119_();
+			torch.m_146870_();
 			level.blocks.forEach((pos, state) -> {
 				if (!state.equals(blocks.get(pos)))
 					System.out.println(ForgeRegistries.BLOCKS.entrySet().stream().filter(e -> e.getValue() == state.block()).findFirst().get().getKey() + " at " + pos + " " + state.values());

@@ -15,6 +15,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public Level m_9236_() { return level; }
-	public void m_8119_() { if (y < -128) m_146870_(); }
+	public void m_8119_() {}
 	public final void m_146870_() { level.entities.remove(this); }
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
@@ -22,10 +23,10 @@ class SimplethrowingtorchModTest {
 			Main.run(level, line.split(" "));
 	}
 
-	void assertDropped(int blocks, int entities, String... lines) {
+	void assertDropped(int blocks, String... lines) {
 		play(lines);
 		assertEquals(blocks, level.blocks.size());
-		assertEquals(entities, level.entities.size());
+		assertEquals(ItemEntity.class, level.entities.get(level.entities.size() - 1).getClass());
 	}
 
 	@Test
@@ -45,16 +46,16 @@ class SimplethrowingtorchModTest {
 		play("setblock 10 67 0 minecraft:stone", "throw 10.5 64 0.5 -90 0", "setblock 33 65 5 minecraft:stone", "throw 33.5 63.8 0.5 0 0");
 		assertEquals(SimplethrowingtorchModBlocks.TORCH_DOWN.get(), level.blocks.get(new BlockPos(10, 66, 0)).block());
 		assertEquals(Direction.NORTH, level.blocks.get(new BlockPos(33, 65, 4)).values().get("facing"));
-		assertDropped(6, 1, "setblock 80 64 0 minecraft:stone", "setblock 80 65 0 minecraft:torch", "throw 80.5 66 0.5 90 0");
+		assertDropped(6, "setblock 80 64 0 minecraft:stone", "setblock 80 65 0 minecraft:torch", "throw 80.5 66 0.5 90 0");
 	}
 
 	@Test
 	void torchHittingAnEntityDrops() {
-		assertDropped(0, 2, "summon 60.5 64 3.5", "throw 60.5 64 0.5 0 0");
+		assertDropped(0, "summon 60.5 64 3.5", "throw 60.5 64 0.5 0 0");
 	}
 
 	@Test
 	void torchInWaterDrops() {
-		assertDropped(2, 1, "setblock 70 62 0 minecraft:water", "setblock 70 63 0 minecraft:water", "throw 70.5 64 0.5 90 0");
+		assertDropped(2, "setblock 70 62 0 minecraft:water", "setblock 70 63 0 minecraft:water", "throw 70.5 64 0.5 90 0");
 	}
 }

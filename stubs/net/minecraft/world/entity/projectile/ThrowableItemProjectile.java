@@ -36,7 +36,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 
 	public void m_8119_() {
-		super.m_8119_();
 		for (int step = 0; step < 10; step++) {
 			double nx = x + dx / 10, ny = y + dy / 10, nz = z + dz / 10;
 			for (Entity entity : level.entities)
