@@ -6,16 +6,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public final ItemStack stack;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level);
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.stack = stack;
 	}
-
 
 	public void m_32010_(int delay) {}
 }
