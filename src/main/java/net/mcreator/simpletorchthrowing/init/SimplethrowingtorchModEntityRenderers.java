@@ -1,7 +1,6 @@
 package net.mcreator.simpletorchthrowing.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SimplethrowingtorchModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast only satisfies the generic signature; the projectile is drawn as
-		// its item sprite.
-		event.registerEntityRenderer((EntityType) SimplethrowingtorchModEntities.THROWINGTORCH_PROJECTILE_ITEM.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as its item sprite.
+		event.registerEntityRenderer(SimplethrowingtorchModEntities.THROWINGTORCH_PROJECTILE_ITEM.get(), ThrownItemRenderer::new);
 	}
 }
